@@ -22,14 +22,14 @@ public interface REST_API {
     Call<CategoriesResponse> requestCategories();
 
     @POST("get_albums.php?")
-    Call<ArtistsResponse> requestArtists(@Query("page") long pager,
+    Call<ArtistsResponse> requestArtists(@Query("page") long page,
                                         @Query("letter") @NonNull String letter,
                                         @Query("cat_name") @NonNull String catName,
                                         @Query("q") @NonNull String search);
 
     @POST("get_songs.php?")
-    Call<SongsResponse> requestSongs(@Query("page") long pager,
-                                     @Query("artist_id") long catId);
+    Call<SongsResponse> requestSongs(@Query("page") long page,
+                                     @Query("artist_id") long artistId);
 
     //Static vars
     static String INVALID_RESPONSE = "Invalid Response!";
